@@ -1,0 +1,13 @@
+package net.calvevik.beanofunnyclimber;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		MyPolicy.showPolicy(this);
+	}
+}
